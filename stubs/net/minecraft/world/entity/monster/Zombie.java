@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Zombie.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+	}
+}
