@@ -36,8 +36,7 @@ class DemonZombieModTest {
 		assertTrue(out.toString().contains("renderer texture demon_zombie:textures/entities/demon_ghost.png is on the class path: true"));
 	}
 
-	// Places ghost_lands_tree_<name>_decorator with exactly these draws (an int below n is draw * n); logs or leaves
-	// that it does not read stand in its way.
+	// Places ghost_lands_tree_<name>_decorator with exactly these draws (an int below n is draw * n).
 	private static String place(String name, List<BlockPos> logs, List<BlockPos> leaves, double... draws) {
 		TreeDecoratorType<?> type = ForgeRegistries.Keys.TREE_DECORATOR_TYPES.get(new ResourceLocation("demon_zombie:ghost_lands_tree_" + name + "_decorator"));
 		assertNotSame(type.codec().decode(), type.codec().decode());
@@ -51,21 +50,21 @@ class DemonZombieModTest {
 	void fruitIsGatedOnceAndPlacedBesideLogsUpToTwoAboveTheFirst() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
 		assertEquals("[]", place("fruit", logs, List.of(), 0.2));
-		// Sides go north, east, south, west: 0.25 passes, over 0.25 does not, and wood blocks a side.
+		// Sides go north, east, south, west: 0.25 passes, over 0.25 does not, and a leaf blocks a side.
 		assertEquals("[0 0 1 CLOCKWISE_180, 1 0 0 CLOCKWISE_90, -1 2 0 COUNTERCLOCKWISE_90, 0 2 -1 NONE]",
 				place("fruit", logs, List.of(new BlockPos(0, 0, -1)), 0.1, 0.25, 0.26, 0, 0.1, 0.26, 0.1, 0.1, 0.26));
 	}
 
 	@Test
 	void leafVinesHangAtMostFiveDownToTheFirstNonAir() {
-		// West's 0.25 is not below 0.25; east hangs a full chain; north is wood; south stops above wood.
+		// West's 0.25 is not below 0.25; east hangs a full chain; north is a log; south stops above a log.
 		assertEquals("[1 9 0 NONE, 1 8 0 CLOCKWISE_90, 1 7 0 CLOCKWISE_90, 1 6 0 CLOCKWISE_90, 1 5 0 CLOCKWISE_90, 0 9 1 NONE]",
 				place("leave", List.of(new BlockPos(0, 9, -1), new BlockPos(0, 8, 1)), List.of(new BlockPos(0, 9, 0)), 0.25, 0.1, 0.1, 0.1));
 	}
 
 	@Test
 	void trunkVinesSkipOnZeroAndPairEachSide() {
-		// The first log takes its west, east, north and south; the second skips three and finds wood east.
+		// The first log takes its west, east, north and south; the second skips three and finds a leaf east.
 		assertEquals("[-1 0 0 CLOCKWISE_90, 1 0 0 COUNTERCLOCKWISE_90, 0 0 -1 CLOCKWISE_180, 0 0 1 NONE]", place("trunk",
 				List.of(new BlockPos(0, 0, 0), new BlockPos(0, 5, 0)), List.of(new BlockPos(1, 5, 0)), 0.4, 0.9, 0.4, 0.9, 0.3, 0.4, 0, 0.3));
 	}
