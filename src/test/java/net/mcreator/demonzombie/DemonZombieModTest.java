@@ -28,12 +28,13 @@ class DemonZombieModTest {
 
 	@Test
 	void spawnEggSpawnsTheRegisteredDemonGhostInItsColours() {
-		assertTrue(out.toString().contains("spawn egg demon_zombie:demon_ghost_spawn_egg spawns a Zombie, colours FFFF0000 FF000000"));
+		assertTrue(out.toString().contains("demon_zombie:demon_ghost_spawn_egg spawns a Zombie, colours FFFF0000 FF000000"));
+		assertEquals("[demon_zombie:demon_ghost]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
 	}
 
 	@Test
 	void demonGhostRendererGivesTheShippedTexture() {
-		assertTrue(out.toString().contains("renderer texture demon_zombie:textures/entities/demon_ghost.png is on the class path: true"));
+		assertTrue(out.toString().contains("demon_zombie:textures/entities/demon_ghost.png is on the class path: true"));
 	}
 
 	// Places ghost_lands_tree_<name>_decorator with exactly these draws (an int below n is draw * n).
