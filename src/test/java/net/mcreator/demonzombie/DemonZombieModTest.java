@@ -59,7 +59,7 @@ class DemonZombieModTest {
 	@Test
 	void leafVinesHangAtMostFiveDownToTheFirstNonAir() {
 		// West's 0.25 is not below 0.25; east hangs a full chain; north is a log; south stops above a log.
-		assertEquals("[1 9 0 NONE, 1 8 0 CLOCKWISE_90, 1 7 0 CLOCKWISE_90, 1 6 0 CLOCKWISE_90, 1 5 0 CLOCKWISE_90, 0 9 1 NONE]",
+		assertEquals("[1 9 0 CLOCKWISE_90, 1 8 0 CLOCKWISE_90, 1 7 0 CLOCKWISE_90, 1 6 0 CLOCKWISE_90, 1 5 0 CLOCKWISE_90, 0 9 1 CLOCKWISE_180]",
 				place("leave", List.of(new BlockPos(0, 9, -1), new BlockPos(0, 8, 1)), List.of(new BlockPos(0, 9, 0)), 0.25, 0.1, 0.1, 0.1));
 	}
 

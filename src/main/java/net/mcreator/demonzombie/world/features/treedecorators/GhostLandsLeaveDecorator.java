@@ -68,9 +68,7 @@ public class GhostLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block is placed unrotated whatever the direction; only the blocks under it are
-		// oriented.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// At most 4 more blocks, so a chain is at most 5 long. It stops at the first position
 		// m_226059_ rejects.
