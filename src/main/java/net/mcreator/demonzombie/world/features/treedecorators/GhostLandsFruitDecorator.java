@@ -56,18 +56,18 @@ public class GhostLandsFruitDecorator extends CocoaDecorator {
 		// Decorates the whole tree only when this single draw is below 0.2F.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
-			// get(0) throws on an empty list; i is the reference height.
-			int i = list.get(0).m_123342_();
-			// Keeps positions at most 2 above i; positions below i always pass because the
-			// difference is negative.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			// get(0) throws on an empty list.
+			int baseHeight = list.get(0).m_123342_();
+			// Keeps positions at most 2 above baseHeight; positions below baseHeight always pass
+			// because the difference is negative.
+			list.stream().filter(pos -> pos.m_123342_() - baseHeight <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is drawn separately, so one position can gain 0 to 4 blocks.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
