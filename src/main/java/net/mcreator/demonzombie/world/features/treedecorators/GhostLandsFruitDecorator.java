@@ -54,7 +54,7 @@ public class GhostLandsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Decorates the whole tree only when this single draw is below 0.2F.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) throws on an empty list.
 			int baseHeight = list.get(0).m_123342_();
