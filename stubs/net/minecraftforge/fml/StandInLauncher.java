@@ -74,7 +74,7 @@ public class StandInLauncher {
 		Level level = new Level();
 		Stream.concat(logs.stream(), leaves.stream()).forEach(pos -> level.put(pos, new Block().m_49966_()));
 		type.codec().decode().m_214187_(new TreeDecorator.Context(level, random, logs, leaves));
-		return level.entrySet().stream().filter(set -> set.getValue().m_60734_() == Blocks.f_50016_)
-				.map(set -> set.getKey().x() + " " + set.getKey().y() + " " + set.getKey().z() + " " + set.getValue().rotation()).toList();
+		return level.entrySet().stream().filter(entry -> entry.getValue().m_60734_() == Blocks.f_50016_)
+				.map(entry -> entry.getKey().x() + " " + entry.getKey().y() + " " + entry.getKey().z() + " " + entry.getValue().rotation()).toList();
 	}
 }
